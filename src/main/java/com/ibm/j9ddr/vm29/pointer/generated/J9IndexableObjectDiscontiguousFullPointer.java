@@ -101,10 +101,9 @@ public class J9IndexableObjectDiscontiguousFullPointer extends com.ibm.j9ddr.vm2
 			throw new NoSuchFieldException();
 		}
 	}
-	// The field is declared U32 and read as a 32-bit int, but it is returned as a U32 value
-	// through the wider UDATA type.
+	// The field is declared U32 and read as a 32-bit int.
 	@com.ibm.j9ddr.GeneratedFieldAccessor(offsetFieldName="_mustBeZeroOffset_", declaredType="U32")
-	public com.ibm.j9ddr.vm29.types.UDATA mustBeZero() throws com.ibm.j9ddr.CorruptDataException {
+	public com.ibm.j9ddr.vm29.types.U32 mustBeZero() throws com.ibm.j9ddr.CorruptDataException {
 		return new com.ibm.j9ddr.vm29.types.U32(getIntAtOffset(J9IndexableObjectDiscontiguousFull._mustBeZeroOffset_));
 	}
 	// The address is returned as a UDATAPointer even though the field is only 32 bits, so reading
@@ -113,7 +112,7 @@ public class J9IndexableObjectDiscontiguousFullPointer extends com.ibm.j9ddr.vm2
 		return com.ibm.j9ddr.vm29.pointer.UDATAPointer.cast(nonNullFieldEA(J9IndexableObjectDiscontiguousFull._mustBeZeroOffset_));
 	}
 	@com.ibm.j9ddr.GeneratedFieldAccessor(offsetFieldName="_paddingOffset_", declaredType="U32")
-	public com.ibm.j9ddr.vm29.types.UDATA padding() throws com.ibm.j9ddr.CorruptDataException {
+	public com.ibm.j9ddr.vm29.types.U32 padding() throws com.ibm.j9ddr.CorruptDataException {
 		return new com.ibm.j9ddr.vm29.types.U32(getIntAtOffset(J9IndexableObjectDiscontiguousFull._paddingOffset_));
 	}
 	public com.ibm.j9ddr.vm29.pointer.UDATAPointer paddingEA() throws com.ibm.j9ddr.CorruptDataException {
@@ -122,7 +121,7 @@ public class J9IndexableObjectDiscontiguousFullPointer extends com.ibm.j9ddr.vm2
 	// Like dataAddr, this field may be missing from the structure class, and its absence is
 	// reported as NoSuchFieldException.
 	@com.ibm.j9ddr.GeneratedFieldAccessor(offsetFieldName="_sizeOffset_", declaredType="U32")
-	public com.ibm.j9ddr.vm29.types.UDATA size() throws com.ibm.j9ddr.CorruptDataException, NoSuchFieldException {
+	public com.ibm.j9ddr.vm29.types.U32 size() throws com.ibm.j9ddr.CorruptDataException, NoSuchFieldException {
 		try {
 			return new com.ibm.j9ddr.vm29.types.U32(getIntAtOffset(J9IndexableObjectDiscontiguousFull._sizeOffset_));
 		} catch (NoClassDefFoundError | NoSuchFieldError e) {
