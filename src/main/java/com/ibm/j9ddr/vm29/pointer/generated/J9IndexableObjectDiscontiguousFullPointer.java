@@ -106,17 +106,15 @@ public class J9IndexableObjectDiscontiguousFullPointer extends com.ibm.j9ddr.vm2
 	public com.ibm.j9ddr.vm29.types.U32 mustBeZero() throws com.ibm.j9ddr.CorruptDataException {
 		return new com.ibm.j9ddr.vm29.types.U32(getIntAtOffset(J9IndexableObjectDiscontiguousFull._mustBeZeroOffset_));
 	}
-	// The address is returned as a UDATAPointer even though the field is only 32 bits, so reading
-	// through it reads UDATA width.
-	public com.ibm.j9ddr.vm29.pointer.UDATAPointer mustBeZeroEA() throws com.ibm.j9ddr.CorruptDataException {
-		return com.ibm.j9ddr.vm29.pointer.UDATAPointer.cast(nonNullFieldEA(J9IndexableObjectDiscontiguousFull._mustBeZeroOffset_));
+	public com.ibm.j9ddr.vm29.pointer.U32Pointer mustBeZeroEA() throws com.ibm.j9ddr.CorruptDataException {
+		return com.ibm.j9ddr.vm29.pointer.U32Pointer.cast(nonNullFieldEA(J9IndexableObjectDiscontiguousFull._mustBeZeroOffset_));
 	}
 	@com.ibm.j9ddr.GeneratedFieldAccessor(offsetFieldName="_paddingOffset_", declaredType="U32")
 	public com.ibm.j9ddr.vm29.types.U32 padding() throws com.ibm.j9ddr.CorruptDataException {
 		return new com.ibm.j9ddr.vm29.types.U32(getIntAtOffset(J9IndexableObjectDiscontiguousFull._paddingOffset_));
 	}
-	public com.ibm.j9ddr.vm29.pointer.UDATAPointer paddingEA() throws com.ibm.j9ddr.CorruptDataException {
-		return com.ibm.j9ddr.vm29.pointer.UDATAPointer.cast(nonNullFieldEA(J9IndexableObjectDiscontiguousFull._paddingOffset_));
+	public com.ibm.j9ddr.vm29.pointer.U32Pointer paddingEA() throws com.ibm.j9ddr.CorruptDataException {
+		return com.ibm.j9ddr.vm29.pointer.U32Pointer.cast(nonNullFieldEA(J9IndexableObjectDiscontiguousFull._paddingOffset_));
 	}
 	// Like dataAddr, this field may be missing from the structure class, and its absence is
 	// reported as NoSuchFieldException.
@@ -128,9 +126,9 @@ public class J9IndexableObjectDiscontiguousFullPointer extends com.ibm.j9ddr.vm2
 			throw new NoSuchFieldException();
 		}
 	}
-	public com.ibm.j9ddr.vm29.pointer.UDATAPointer sizeEA() throws com.ibm.j9ddr.CorruptDataException, NoSuchFieldException {
+	public com.ibm.j9ddr.vm29.pointer.U32Pointer sizeEA() throws com.ibm.j9ddr.CorruptDataException, NoSuchFieldException {
 		try {
-			return com.ibm.j9ddr.vm29.pointer.UDATAPointer.cast(nonNullFieldEA(J9IndexableObjectDiscontiguousFull._sizeOffset_));
+			return com.ibm.j9ddr.vm29.pointer.U32Pointer.cast(nonNullFieldEA(J9IndexableObjectDiscontiguousFull._sizeOffset_));
 		} catch (NoClassDefFoundError | NoSuchFieldError e) {
 			throw new NoSuchFieldException();
 		}
