@@ -51,14 +51,14 @@ public class OMRPortPlatformGlobalsPointer extends StructurePointer {
 		return new OMRPortPlatformGlobalsPointer(address);
 	}
 	/**
-	 * Offset counts whole structures, not bytes: with SIZEOF 200, add(3) moves the address forward
+	 * Count is in whole structures, not bytes: with SIZEOF 200, add(3) moves the address forward
 	 * by 600 bytes.
 	 */
-	public OMRPortPlatformGlobalsPointer add(long offset) {
-		return cast(address + OMRPortPlatformGlobals.SIZEOF * offset);
+	public OMRPortPlatformGlobalsPointer add(long count) {
+		return cast(address + OMRPortPlatformGlobals.SIZEOF * count);
 	}
-	public OMRPortPlatformGlobalsPointer add(Scalar offset) {
-		return add(offset.longValue());
+	public OMRPortPlatformGlobalsPointer add(Scalar count) {
+		return add(count.longValue());
 	}
 	/**
 	 * Byte-granular counterpart of add: addOffset(3) moves exactly 3 bytes, with no scaling by
@@ -73,11 +73,11 @@ public class OMRPortPlatformGlobalsPointer extends StructurePointer {
 	/**
 	 * Scaled like add: with SIZEOF 200, sub(2) moves the address back by 400 bytes.
 	 */
-	public OMRPortPlatformGlobalsPointer sub(long offset){
-		return cast(address - (OMRPortPlatformGlobals.SIZEOF * offset));
+	public OMRPortPlatformGlobalsPointer sub(long count){
+		return cast(address - (OMRPortPlatformGlobals.SIZEOF * count));
 	}
-	public OMRPortPlatformGlobalsPointer sub(Scalar offset){
-		return sub(offset.longValue());
+	public OMRPortPlatformGlobalsPointer sub(Scalar count){
+		return sub(count.longValue());
 	}
 	/**
 	 * Moves back by raw bytes, with no scaling by SIZEOF.
