@@ -46,44 +46,44 @@ public class GC_FinalizableClassLoaderBufferPointer extends StructurePointer {
 	 * Steps in whole structures: add(2) moves the address by 2 * SIZEOF bytes, whereas addOffset
 	 * moves by raw bytes.
 	 */
-	public GC_FinalizableClassLoaderBufferPointer add(long value)
+	public GC_FinalizableClassLoaderBufferPointer add(long count)
 	{
-		return cast(address + (GC_FinalizableClassLoaderBuffer.SIZEOF * value));
+		return cast(address + (GC_FinalizableClassLoaderBuffer.SIZEOF * count));
 	}
-	public GC_FinalizableClassLoaderBufferPointer add(Scalar value)
+	public GC_FinalizableClassLoaderBufferPointer add(Scalar count)
 	{
-		return add(value.longValue());
+		return add(count.longValue());
 	}
-	public GC_FinalizableClassLoaderBufferPointer addOffset(long value)
+	public GC_FinalizableClassLoaderBufferPointer addOffset(long offset)
 	{
-		return cast(address + value);
+		return cast(address + offset);
 	}
-	public GC_FinalizableClassLoaderBufferPointer addOffset(Scalar value)
+	public GC_FinalizableClassLoaderBufferPointer addOffset(Scalar offset)
 	{
-		return addOffset(value.longValue());
+		return addOffset(offset.longValue());
 	}
-	public GC_FinalizableClassLoaderBufferPointer sub(long value)
+	public GC_FinalizableClassLoaderBufferPointer sub(long count)
 	{
-		return cast(address - (GC_FinalizableClassLoaderBuffer.SIZEOF * value));
+		return cast(address - (GC_FinalizableClassLoaderBuffer.SIZEOF * count));
 	}
-	public GC_FinalizableClassLoaderBufferPointer sub(Scalar value)
+	public GC_FinalizableClassLoaderBufferPointer sub(Scalar count)
 	{
-		return sub(value.longValue());
+		return sub(count.longValue());
 	}
-	public GC_FinalizableClassLoaderBufferPointer subOffset(long value)
+	public GC_FinalizableClassLoaderBufferPointer subOffset(long offset)
 	{
-		return cast(address - value);
+		return cast(address - offset);
 	}
-	public GC_FinalizableClassLoaderBufferPointer subOffset(Scalar value)
+	public GC_FinalizableClassLoaderBufferPointer subOffset(Scalar offset)
 	{
-		return subOffset(value.longValue());
+		return subOffset(offset.longValue());
 	}
 	/**
-	 * Clears the bits set in value, e.g. value 7 turns address 0x1007 into 0x1000.
+	 * Clears the bits set in mask, e.g. mask 7 turns address 0x1007 into 0x1000.
 	 */
-	public GC_FinalizableClassLoaderBufferPointer untag(long value)
+	public GC_FinalizableClassLoaderBufferPointer untag(long mask)
 	{
-		return cast(address & ~value);
+		return cast(address & ~mask);
 	}
 	/**
 	 * Masks with UDATA.SIZEOF - 1 (7 when UDATA is 8 bytes), dropping low tag bits to reach UDATA
